@@ -79,7 +79,7 @@ public class AZRALOREBlock extends AzralModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one AZRALINGOTItem.block stack, not the ore block itself.
-			return Collections.singletonList(new ItemStack(AZRALINGOTItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(AZRALINGOTItem.block, 1));
 		}
 
 	}

@@ -45,7 +45,7 @@ public class AzralblockBlock extends AzralModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, the block drops one of itself, so breaking it never yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
