@@ -97,12 +97,9 @@ public class AZRALOREBlock extends AzralModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand,
 								BlockPos pos, OreFeatureConfig config) {
 							// only generate in the overworld
-							boolean dimensionCriteria = false;
 							// Compares the dimension type by identity, so any dimension other than
 							// DimensionType.field_223227_a_ gets no ore.
-							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
