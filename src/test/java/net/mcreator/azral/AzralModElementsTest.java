@@ -33,10 +33,10 @@ public class AzralModElementsTest {
 	public void loadRegistersBlocksAndItemsAndFillsHolders() {
 		assertNotNull(AZRALOREBlock.block);
 		assertNotNull(AzralblockBlock.block);
-		assertNotNull(AZRALINGOTItem.block);
+		assertNotNull(AZRALINGOTItem.item);
 		assertSame(AZRALOREBlock.block, ForgeRegistries.BLOCKS.getValue("azral:azralore"));
 		assertSame(AzralblockBlock.block, ForgeRegistries.BLOCKS.getValue("azral:azralblock"));
-		assertSame(AZRALINGOTItem.block, ForgeRegistries.ITEMS.getValue("azral:azralingot"));
+		assertSame(AZRALINGOTItem.item, ForgeRegistries.ITEMS.getValue("azral:azralingot"));
 		assertSame(AZRALOREBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue("azral:azralore")).block);
 		assertSame(AzralblockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue("azral:azralblock")).block);
 	}
@@ -45,7 +45,7 @@ public class AzralModElementsTest {
 	public void oreDropsOneIngot() {
 		List<ItemStack> drops = AZRALOREBlock.block.func_220076_a(AZRALOREBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(AZRALINGOTItem.block, drops.get(0).item);
+		assertSame(AZRALINGOTItem.item, drops.get(0).item);
 	}
 
 	@Test

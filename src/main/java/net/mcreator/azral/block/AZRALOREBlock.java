@@ -78,8 +78,8 @@ public class AZRALOREBlock extends AzralModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is one AZRALINGOTItem.block stack, not the ore block itself.
-			return Collections.singletonList(new ItemStack(AZRALINGOTItem.block, 1));
+			// The fallback is one AZRALINGOTItem.item stack, not the ore block itself.
+			return Collections.singletonList(new ItemStack(AZRALINGOTItem.item, 1));
 		}
 
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzralModElements.ModElement.Tag
 public class AZRALINGOTItem extends AzralModElements.ModElement {
 	@ObjectHolder("azral:azralingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AZRALINGOTItem(AzralModElements instance) {
 		super(instance, 4);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzralModElements.ModElement.Tag
 public class AzralswordItem extends AzralModElements.ModElement {
 	@ObjectHolder("azral:azralsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzralswordItem(AzralModElements instance) {
 		// Registered as a mod element with sort value 1 passed to the superclass.
 		super(instance, 1);
